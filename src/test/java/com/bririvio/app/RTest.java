@@ -14,22 +14,22 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
-    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
-        assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
       }
     }
   }
 
   @Test
-  public void applicationUsesTheAppsResources() {
-    ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
-    assertEquals("com.bririvio.app", info.packageName);
-    assertEquals(R.string.app_name, info.labelRes);
-    assertEquals(R.mipmap.ic_launcher, info.icon);
-    assertEquals(R.style.AppTheme, info.theme);
+  public void appUsesItsResources() {
+    ApplicationInfo app = RuntimeEnvironment.getApplication().getApplicationInfo();
+    assertEquals("com.bririvio.app", app.packageName);
+    assertEquals(R.string.app_name, app.labelRes);
+    assertEquals(R.mipmap.ic_launcher, app.icon);
+    assertEquals(R.style.AppTheme, app.theme);
   }
 }
